@@ -1,0 +1,66 @@
+package nith.befehl;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class CommandMob extends CommandBase {
+
+    public boolean canCommandSenderUseCommand(ICommandSender sender) {
+     return true;
+    }
+    public String func_71517_b() {
+     return "dif";
+    
+    }
+    
+    public String func_71518_a(ICommandSender sender) {
+     return "/dif";
+    
+    }
+    
+    public void func_71515_b(ICommandSender sender, String[] args)
+     throws CommandException {
+     
+    
+     EntityPlayer player = (EntityPlayer) sender;
+     player.func_180425_c();
+     World world = player.func_130014_f_();
+     
+     if (!world.field_72995_K)
+      {for(int i = 0;i<5;i++) {
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/gamerule sendCommandFeedback false");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Zombie]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Slime]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Skeleton]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=PigZombie]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=WitherBoss]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Blaze]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=CaveSpider]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=EnderDragon]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Witch]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Enderman]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Creeper]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=LavaSlime]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Silverfish]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Spider]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Guardian]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Endermite]");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @e[type=Ghast]");
+
+      }
+     	
+      sender.func_145747_a(new ChatComponentText(
+       EnumChatFormatting.DARK_RED
+      + "Friede :D"));}
+     
+
+    	
+     
+}
+}
