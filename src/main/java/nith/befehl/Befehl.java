@@ -19,14 +19,17 @@ public static CommonProxy proxy;
 @Mod.Instance("sir")
 public static Befehl instance;
 
+ @Mod.EventHandler
  public static void preInit(FMLPreInitializationEvent event) {
   
   }
+ @Mod.EventHandler
  public static void init(FMLInitializationEvent event) {
   proxy.registerRenders();
   
   
  }
+ @Mod.EventHandler
 public static void postInit(FMLPostInitializationEvent event) {
 
   

@@ -1,0 +1,41 @@
+package nith.befehl;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class CommandHealthboost extends CommandBase {
+
+    public boolean canCommandSenderUseCommand(ICommandSender sender) {
+     return true;
+    }
+    public String func_71517_b() {
+     return "hb";
+
+    }
+
+    public String func_71518_a(ICommandSender sender) {
+     return "/hb";
+
+    }
+
+    public void func_71515_b(ICommandSender sender, String[] args)
+     throws CommandException {
+     EntityPlayer player = (EntityPlayer) sender;
+     player.func_180425_c();
+     World world = player.func_130014_f_();
+
+     if (!world.field_72995_K)
+      {MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/gamerule sendCommandFeedback false");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/effect @p minecraft:health_boost 9999 4");
+
+      sender.func_145747_a(new ChatComponentText(
+       EnumChatFormatting.DARK_RED
+      + "Healthboost 4 fuer 9999 Sekunden!"));}
+}
+}

@@ -1,0 +1,7 @@
+package nith.befehl.proxy;
+
+public class CommonProxy {
+
+    public void registerRenders() {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.8's EntityPlayer: a named player in a world, who reads the chat lines sent to it.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class EntityPlayer implements ICommandSender {
+
+    private final String name;
+    private final World world;
+
+    /** The chat lines this player was sent, in order. */
+    public final List<String> received = new ArrayList<String>();
+
+    public EntityPlayer(String name, World world) {
+        this.name = name;
+        this.world = world;
+    }
+
+    /** Its position in Minecraft; the stand-in's player has none. */
+    public void func_180425_c() {
+    }
+
+    public World func_130014_f_() {
+        return world;
+    }
+
+    public void func_145747_a(ChatComponentText text) {
+        received.add(text.toString());
+        System.out.println("[" + name + "] " + text);
+    }
+}

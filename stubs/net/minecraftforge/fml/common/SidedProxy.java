@@ -1,0 +1,16 @@
+// Stand-in for Forge's @SidedProxy for Minecraft 1.8: the field that receives the proxy of the side it runs on.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+    String clientSide();
+
+    String serverSide();
+}
