@@ -29,7 +29,6 @@ public class CommandScoreDeath extends CommandBase {
      
     
      EntityPlayer player = (EntityPlayer) sender;
-     player.func_180425_c();
      World world = player.func_130014_f_();
      
      if (!world.field_72995_K)

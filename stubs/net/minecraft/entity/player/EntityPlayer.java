@@ -21,10 +21,6 @@ public class EntityPlayer implements ICommandSender {
         this.world = world;
     }
 
-    /** Its position in Minecraft; the stand-in's player has none. */
-    public void func_180425_c() {
-    }
-
     public World func_130014_f_() {
         return world;
     }
