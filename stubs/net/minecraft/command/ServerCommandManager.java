@@ -30,6 +30,8 @@ public class ServerCommandManager {
         if (command != null) {
             if (command.canCommandSenderUseCommand(sender)) {
                 command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+            } else {
+                sender.func_145747_a(new ChatComponentText("You do not have permission to use this command."));
             }
         } else if (MINECRAFT_COMMANDS.contains(words[0])) {
             executed.add(line);

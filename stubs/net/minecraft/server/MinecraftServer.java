@@ -1,5 +1,5 @@
 // Stand-in for a Minecraft 1.8 server with Forge: it loads one mod as Forge does, then runs each line
-// typed on standard input as a command of a player named Player.
+// typed on standard input as a command of a player named Player, an operator.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -41,6 +41,11 @@ public class MinecraftServer implements ICommandSender {
         System.out.println("[Server] " + text);
     }
 
+    /** The server itself may use every command. */
+    public boolean func_70003_b(int permissionLevel, String commandName) {
+        return true;
+    }
+
     /** Loads a @Mod class on the server side and hands it the events up to the server's start. */
     public void loadMod(Class<?> modClass) throws Exception {
         Object mod = modClass.getDeclaredConstructor().newInstance();
@@ -68,7 +73,7 @@ public class MinecraftServer implements ICommandSender {
     public static void main(String[] args) throws Exception {
         MinecraftServer server = new MinecraftServer();
         server.loadMod(Class.forName(args[0]));
-        EntityPlayer player = new EntityPlayer("Player", new World(false));
+        EntityPlayer player = new EntityPlayer("Player", new World(false), 4);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             server.commandManager.func_71556_a(player, line);

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class CommandScoreReset extends CommandBase {
 
     public boolean canCommandSenderUseCommand(ICommandSender sender) {
-     return true;
+     return sender.func_70003_b(2, func_71517_b());
     }
     public String func_71517_b() {
      return "reset";

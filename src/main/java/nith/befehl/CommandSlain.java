@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class CommandSlain extends CommandBase {
 
     public boolean canCommandSenderUseCommand(ICommandSender sender) {
-     return true;
+     return sender.func_70003_b(2, func_71517_b());
     }
     public String func_71517_b() {
      return "slain";
@@ -31,7 +31,7 @@ public class CommandSlain extends CommandBase {
 
      if (!world.field_72995_K)
       {MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/gamerule sendCommandFeedback false");
-      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill @p");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/kill " + player.func_70005_c_());
 
       sender.func_145747_a(new ChatComponentText(
        EnumChatFormatting.DARK_RED

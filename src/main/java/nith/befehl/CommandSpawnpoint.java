@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class CommandSpawnpoint extends CommandBase {
 
     public boolean canCommandSenderUseCommand(ICommandSender sender) {
-     return true;
+     return sender.func_70003_b(2, func_71517_b());
     }
     public String func_71517_b() {
      return "spawn";
@@ -33,7 +33,7 @@ public class CommandSpawnpoint extends CommandBase {
      
      if (!world.field_72995_K)
       {MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/gamerule sendCommandFeedback false");
-      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/spawnpoint @p");
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/spawnpoint " + player.func_70005_c_());
       
       
       sender.func_145747_a(new ChatComponentText(

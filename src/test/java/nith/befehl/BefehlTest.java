@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class BefehlTest {
 
+    private static final String PLAYER = "Alex";
     private static final String FEEDBACK = "/gamerule sendCommandFeedback false";
     private static final String[] NAMES = {"hb", "slain", "gmc", "gms", "gmsp", "lag", "wt", "li", "scoredeath",
         "reset", "dif", "spawn", "pg", "ic", "ec", "res"};
@@ -25,7 +26,7 @@ class BefehlTest {
     private final ServerCommandManager manager = server.func_71187_D();
 
     private void check(String name, String message, List<String> lines) throws Exception {
-        EntityPlayer player = new EntityPlayer("Player", new World(false));
+        EntityPlayer player = new EntityPlayer(PLAYER, new World(false), 2);
         manager.executed.clear();
         manager.func_71556_a(player, "/" + name);
         assertEquals(lines, manager.executed, name);
@@ -52,11 +53,11 @@ class BefehlTest {
         server.loadMod(Befehl.class);
         assertTrue(Befehl.instance != null && Befehl.proxy.getClass() == CommonProxy.class);
 
-        check("hb", "Healthboost 4 fuer 9999 Sekunden!", once("/effect @p minecraft:health_boost 9999 4"));
-        check("slain", "Du wurdest getoetet!", once("/kill @p"));
-        check("gmc", "Kreativmodus!", once("/gamemode 1 @p"));
-        check("gms", "Ueberlebensmodus!", once("/gamemode 0 @p"));
-        check("gmsp", "Zuschauermodus!", once("/gamemode 3 @p"));
+        check("hb", "Healthboost 4 fuer 9999 Sekunden!", once("/effect " + PLAYER + " minecraft:health_boost 9999 4"));
+        check("slain", "Du wurdest getoetet!", once("/kill " + PLAYER));
+        check("gmc", "Kreativmodus!", once("/gamemode 1 " + PLAYER));
+        check("gms", "Ueberlebensmodus!", once("/gamemode 0 " + PLAYER));
+        check("gmsp", "Zuschauermodus!", once("/gamemode 3 " + PLAYER));
         check("lag", "Die Items und Mobs wurden geloescht!", fiveTimes("/kill @e[type=!Player]"));
         check("wt", "Es wurde Tag und die Sonne scheint!", once("/weather clear", "/time set day"));
         check("li", "Die auf dem Boden liegenden Items wurden geloescht!", fiveTimes("/kill @e[type=Item]"));
@@ -70,22 +71,34 @@ class BefehlTest {
             mobs.add("/kill @e[type=" + type + "]");
         }
         check("dif", "Friede :D", fiveTimes(mobs.toArray(new String[0])));
-        check("spawn", "Spawnpoint gesetzt", once("/spawnpoint @p"));
+        check("spawn", "Spawnpoint gesetzt", once("/spawnpoint " + PLAYER));
         check("pg", "KeepInventory = true, MobSpawing = false und DaylightCycle = false!", once(
             "/gamerule keepInventory true", "/gamerule doMobSpawning false", "/gamerule doDaylightCycle false"));
-        check("ic", "Inventar geloescht!", once("/clear @p"));
-        check("ec", "Effekte geloescht!", once("/effect @p clear"));
-        check("res", "Resistance 100 f\u00ef\u00bf\u00bdr 9999 Sekunden!", once("/effect @p minecraft:resistance 9999 100"));
+        check("ic", "Inventar geloescht!", once("/clear " + PLAYER));
+        check("ec", "Effekte geloescht!", once("/effect " + PLAYER + " clear"));
+        check("res", "Resistance 100 f\u00ef\u00bf\u00bdr 9999 Sekunden!", once("/effect " + PLAYER + " minecraft:resistance 9999 100"));
     }
 
     @Test
     void aPlayerInAClientSideWorldGetsNothingRunAndNoMessage() throws Exception {
         server.loadMod(Befehl.class);
-        EntityPlayer player = new EntityPlayer("Player", new World(true));
+        EntityPlayer player = new EntityPlayer(PLAYER, new World(true), 2);
         for (String name : NAMES) {
             manager.func_71556_a(player, "/" + name);
         }
         assertEquals(Collections.emptyList(), manager.executed);
         assertEquals(Collections.emptyList(), player.received);
+    }
+
+    @Test
+    void aPlayerBelowPermissionLevelTwoGetsNothingRun() throws Exception {
+        server.loadMod(Befehl.class);
+        EntityPlayer player = new EntityPlayer(PLAYER, new World(false), 1);
+        for (String name : NAMES) {
+            manager.func_71556_a(player, "/" + name);
+        }
+        assertEquals(Collections.emptyList(), manager.executed);
+        assertEquals(Collections.nCopies(NAMES.length, "You do not have permission to use this command."),
+            player.received);
     }
 }
